@@ -4,6 +4,8 @@ import dec.Info;
 
 import galvebex.v0.ValidatorImpl;
 
+import java.sql.Connection;
+
 /**********************************************************************************************************************************
 * intrarea publica a validatorului D406T; lucreaza prin versiunea 0 (galvebex.v0.ValidatorImpl).
 *
@@ -15,6 +17,11 @@ public class Validator
     public int parseDocument(String xml, String errFile)
     {
         return _impl.parseDocument(xml, errFile);
+    }
+
+    public int parseDocument(String xml, String errFile, Connection conn, long serverConId, long anulareDeclAnt)
+    {
+        return _impl.parseDocument(xml, errFile, conn, serverConId, anulareDeclAnt);
     }
 
     public Info getInfo()

@@ -5,6 +5,8 @@ import dec.Info;
 import java.io.File;
 import java.io.PrintWriter;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.sql.Connection;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -128,6 +130,7 @@ public class ValidatorImpl extends DefaultHandler
     private int _skip;
     private String _tag;
     private String _value;
+    private DbAccessImpl _db;
 
     /**
      * Builds the tag and context tables once. A class found in several id-0 contexts declares its
@@ -171,12 +174,31 @@ public class ValidatorImpl extends DefaultHandler
     }
 
     /**
+     * Validates the file xml and loads it through DbAccessImpl: conn is the primary connection,
+     * serverConId the declaration to cancel first when anulareDeclAnt is not 0.
+     */
+    public int parseDocument(String xml, String errFile, Connection conn, long serverConId, long anulareDeclAnt)
+    {
+        _errors = new ArrayList<String>();
+        _db = new DbAccessImpl();
+        dbError("conectare", _db.connectDB(conn));
+        _db.connectDB2(serverConId, anulareDeclAnt);
+        return parse(xml, errFile);
+    }
+
+    /**
      * Validates the file xml and writes its errors to errFile (an empty file when there is none).
      * Returns 0 without errors, 1 otherwise.
      */
     public int parseDocument(String xml, String errFile)
     {
         _errors = new ArrayList<String>();
+        _db = null;
+        return parse(xml, errFile);
+    }
+
+    private int parse(String xml, String errFile)
+    {
         _info = new Info();
         _info._decName = "d406t";
         _info._version = VERSION;
@@ -202,6 +224,8 @@ public class ValidatorImpl extends DefaultHandler
         {
             _errors.add("E: " + e);
         }
+        if (_db != null)
+            dbError("endDeclaratie", _db.endDeclaratie(_errors.isEmpty() ? 0 : -1));
         try (PrintWriter out = new PrintWriter(errFile, "UTF-8"))
         {
             for (String err : _errors)
@@ -243,6 +267,9 @@ public class ValidatorImpl extends DefaultHandler
         _ctxStack.push(ctx);
         if ((Integer) def[1] == 0)
         {
+            // parintele se insereaza inaintea primului sau obiect copil
+            if (!_objects.isEmpty())
+                insertDb(_objects.peek());
             DataObjectRoot obj;
             try
             {
@@ -285,6 +312,10 @@ public class ValidatorImpl extends DefaultHandler
         {
             _objects.pop();
             _info._collection.get(obj.getClass().getSimpleName()).add(obj);
+            if (obj.__inserat)
+                callDb("update", obj);
+            else
+                insertDb(obj);
         }
         else if (obj instanceof AuditFile && id == AuditFile.ID_INT_HEADER_0_1)
         {
@@ -292,7 +323,50 @@ public class ValidatorImpl extends DefaultHandler
             _info._an = auditFile._an;
             _info._luna = auditFile._luna;
             _info._sumaControl = auditFile._sumaControl;
+            if (_db != null)
+            {
+                dbError("AuditFile", _db.validariMetadate(auditFile));
+                dbError("AuditFile", _db.insertAuditFile(auditFile));
+                dbError("AuditFile", _db.insertAuditFileCon2(auditFile));
+                auditFile.__inserat = true;
+            }
         }
+    }
+
+    private void insertDb(DataObjectRoot obj)
+    {
+        // AuditFile se inregistreaza la sfarsitul tag-ului Header
+        if (!obj.__inserat && !(obj instanceof AuditFile))
+            obj.__inserat = callDb("insert", obj);
+    }
+
+    /**
+     * Calls insert<Class>Con2 or update<Class>Con2 of DbAccessImpl, with the object's context when the
+     * method takes it. Returns false when there is no database or no such method.
+     */
+    private boolean callDb(String action, DataObjectRoot obj)
+    {
+        String name = obj.getClass().getSimpleName();
+        if (_db != null)
+            for (Method m : DbAccessImpl.class.getMethods())
+                if (m.getName().equals(action + name + "Con2"))
+                    try
+                    {
+                        dbError(name, (String) m.invoke(_db, m.getParameterCount() == 1
+                                ? new Object[] { obj } : new Object[] { obj, obj.__context }));
+                        return true;
+                    }
+                    catch (ReflectiveOperationException e)
+                    {
+                        throw new IllegalStateException(e);
+                    }
+        return false;
+    }
+
+    private void dbError(String tag, String msg)
+    {
+        if (msg != null)
+            addError(1, tag, "", msg);
     }
 
     /**
