@@ -158,12 +158,11 @@ public class ValidatorImpl extends DefaultHandler
                         roots.get(cls).add(ctx);
                 }
         }
-        for (Object[] def : new ArrayList<Object[]>(contexts.values()))
-            for (String root : roots.get(def[0]))
-                for (Map.Entry<String, Object[]> e : new ArrayList<Map.Entry<String, Object[]>>(contexts.entrySet()))
-                    if (e.getValue()[0] == def[0] && e.getKey().startsWith(root + "_"))
-                        for (String other : roots.get(def[0]))
-                            contexts.putIfAbsent(other + e.getKey().substring(root.length()), e.getValue());
+        for (Map.Entry<String, Object[]> e : new ArrayList<Map.Entry<String, Object[]>>(contexts.entrySet()))
+            for (String root : roots.get(e.getValue()[0]))
+                if (e.getKey().startsWith(root + "_"))
+                    for (String other : roots.get(e.getValue()[0]))
+                        contexts.putIfAbsent(other + e.getKey().substring(root.length()), e.getValue());
         _tagNumbers = tagNumbers;
         _contexts = contexts;
     }
