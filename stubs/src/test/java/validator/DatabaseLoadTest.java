@@ -106,6 +106,27 @@ public class DatabaseLoadTest
     }
 
     @Test
+    public void storesTheMonthCountOfAKindCDeclarationAcrossAYear() throws Exception
+    {
+        String text = new String(Files.readAllBytes(new File(TEST_FILE).toPath()), StandardCharsets.UTF_8)
+                .replace(">L</HeaderComment>", ">C</HeaderComment>");
+        String[][] periods = { { "2022-03-01</SelectionStartDate>", "2021-12-01</SelectionStartDate>",
+                "2022-03-31</SelectionEndDate>", "2022-02-28</SelectionEndDate>", "3" },
+                { "<SelectionStartDate>2022-03-01</SelectionStartDate>", "<PeriodStart>11</PeriodStart><PeriodStartYear>2021"
+                + "</PeriodStartYear>", "<SelectionEndDate>2022-03-31</SelectionEndDate>",
+                "<PeriodEnd>2</PeriodEnd><PeriodEndYear>2022</PeriodEndYear>", "4" } };
+        for (String[] p : periods)
+        {
+            File xml = File.createTempFile("d406t", ".xml");
+            Files.write(xml.toPath(), text.replace(p[0], p[1]).replace(p[2], p[3]).getBytes(StandardCharsets.UTF_8));
+            assertEquals(errors, 0, load(xml.getPath(), 0, 0));
+            // index 26 of update_AuditFile, the 24th of its values
+            assertEquals(p[4], value(lastDeclaration(), "AuditFile", 24));
+            conn.close();
+        }
+    }
+
+    @Test
     public void cancelsTheEarlierDeclarationBeforeTheNewLoad() throws Exception
     {
         assertEquals(errors, 0, load(TEST_FILE, 0, 0));

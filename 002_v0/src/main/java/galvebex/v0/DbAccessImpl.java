@@ -565,9 +565,11 @@ public class DbAccessImpl extends DECDbAccessRoot {
             if ("C".equals(tipDeclaratie))
             {
                 // With no PeriodStart text, the count comes from the two selection dates.
-                // Otherwise it comes from the numeric period fields as end + 1 - start, so periods
-                // 4 to 6 give 6 + 1 - 4 = 3. In the first branch the _f date fields must be
-                // non-null, because Calendar.setTime(null) throws and the catch below reports it.
+                // Otherwise it comes from the period fields as 12 * (end year - start year) + end
+                // + 1 - start, so periods 4 to 6 of one year give 6 + 1 - 4 = 3, and 11/2021 to
+                // 2/2022 give 12 + 2 + 1 - 11 = 4. In the first branch the _f date fields must be
+                // non-null, because Calendar.setTime(null) throws and the catch below reports it;
+                // in the second, so must both year texts, which Long.parseLong reads.
                 if (objAuditFile._H_SC_PeriodStart == null || "".equals(objAuditFile._H_SC_PeriodStart))
                 {
                     Calendar calInceput = Calendar.getInstance();
@@ -576,14 +578,17 @@ public class DbAccessImpl extends DECDbAccessRoot {
                     Calendar calSfarsit = Calendar.getInstance();
                     calSfarsit.setTime(objAuditFile._H_SC_SelectionEndDate_f);
                     // Calendar.MONTH counts from 0, but both ends use it, so the difference plus 1
-                    // is the number of calendar months the range touches. For example, 2 Jan to 31
-                    // Mar gives 2 + 1 - 0 = 3, and 31 Jan to 1 Feb gives 1 + 1 - 0 = 2. Days and
-                    // years do not enter the count. Both months are read in the JVM's default time
-                    // zone.
-                    tipDeclaratie = String.valueOf(calSfarsit.get(Calendar.MONTH) + 1 - calInceput.get(Calendar.MONTH));
+                    // is the number of calendar months the range touches, with 12 more for each year
+                    // between the two. For example, 2 Jan to 31 Mar gives 2 + 1 - 0 = 3, 31 Jan to
+                    // 1 Feb gives 1 + 1 - 0 = 2, and 1 Dec 2021 to 28 Feb 2022 gives 12 + 1 + 1 - 11
+                    // = 3. Days do not enter the count. Both dates are read in the JVM's default
+                    // time zone.
+                    tipDeclaratie = String.valueOf(12 * (calSfarsit.get(Calendar.YEAR) - calInceput.get(Calendar.YEAR))
+                        + calSfarsit.get(Calendar.MONTH) + 1 - calInceput.get(Calendar.MONTH));
                 }
                 else
-                    tipDeclaratie = String.valueOf(objAuditFile._H_SC_PeriodEnd_f + 1L - objAuditFile._H_SC_PeriodStart_f);
+                    tipDeclaratie = String.valueOf(12 * (Long.parseLong(objAuditFile._H_SC_PeriodEndYear) - Long.parseLong(objAuditFile._H_SC_PeriodStartYear))
+                        + objAuditFile._H_SC_PeriodEnd_f + 1L - objAuditFile._H_SC_PeriodStart_f);
             }
 
             // update_AuditFile returns nothing beyond indexes 1 and 2, unlike insert_AuditFile on
