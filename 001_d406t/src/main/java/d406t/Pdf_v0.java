@@ -500,11 +500,13 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
   
   /**
    * 
-   * @param produs obiectul din care se citeste campul
+   * @param produs obiectul din care se citeste campul, sau null daca nu exista
    * @param name numele campului
-   * @return valoarea campului, "" daca este null, sau descrierea erorii
+   * @return valoarea campului, "" daca este null sau daca obiectul lipseste, sau descrierea erorii
    */
     private String getProdFields(Object produs, String name) {
+    if (produs == null)
+      return "";
     try {
       Field field = produs.getClass().getDeclaredField(name);
       field.setAccessible(true);

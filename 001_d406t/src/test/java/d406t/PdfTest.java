@@ -72,9 +72,14 @@ public class PdfTest
     }
 
     @Test
-    public void aHeaderWithoutCompanyAddressGivesAnErrorText() throws Exception
+    public void aHeaderWithoutCompanyAddressGivesTheFormWithAnEmptyAddress() throws Exception
     {
         Info info = validate("");
-        assertTrue(new Pdf_v0().createPdf(info, xml + ".pdf", xml.getPath(), null).startsWith("eroare scriere PDF"));
+        assertEquals("", new Pdf_v0().createPdf(info, xml + ".pdf", xml.getPath(), null));
+        AcroFields fields = new PdfReader(xml + ".pdf").getAcroFields();
+        assertEquals("RO12345674", fields.getField("cif"));
+        // the customer's address is not the company's
+        assertEquals("", fields.getField("street"));
+        assertEquals("", fields.getField("city"));
     }
 }
