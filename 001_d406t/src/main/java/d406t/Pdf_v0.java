@@ -55,7 +55,7 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
       drawRectangle(defX, 8f, 550f, BaseColor.LIGHT_GRAY);
       defH*= 2;
       defFontS= 10f;
-      Object auditFile = ((List) info._collection.get("AuditFile")).get(0);
+      Object auditFile = info._collection.get("AuditFile").get(0);
       drawPeriodSection(auditFile);
       
       // Sectia A
@@ -63,8 +63,8 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
       defFontS= 8f;
       drawParag("sectionATitle", null, null, 530.0, new Double(defH/2));
       
-      List<Object> colTaxRegistration  = (List) info._collection.get("TaxRegistration");
-      List<Object> colAddress  = (List) info._collection.get("Address");
+      List<Object> colTaxRegistration  = info._collection.get("TaxRegistration");
+      List<Object> colAddress  = info._collection.get("Address");
       drawCompanyInfo(auditFile, colTaxRegistration, colAddress);      
       
       // Sectia B
@@ -99,8 +99,7 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
   public void drawFileHeader(String name, String version) throws DocumentException, IOException {
     // docVersion
   
-    double y= 0;
-    y = drawParag("docVersion", 60.0, null, null, null, 143);
+    double y = drawParag("docVersion", 60.0, null, null, null, 143);
     // universal Code
     defY+= defH;
     drawRectangle(defX, defH, defX+defW, BLUE);
@@ -151,8 +150,7 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
   private String drawANAFSign() {
     try {
        URL imageURL = getClass().getResource("images/sigla_anaf.jpg");
-      Image img;
-      img = Image.getInstance(imageURL);
+      Image img = Image.getInstance(imageURL);
       img.setAbsolutePosition(20, 750);
       _document.add(img);
     } catch (DocumentException ex) {
@@ -167,8 +165,7 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
     String lunaIncep, anIncep, lunaSf, anSf;
     String selectionDate = getProdFields(auditFile, "_H_SC_SelectionStartDate");
     if (!"".equals(selectionDate)) {
-      Date ld = null;
-      ld = new SimpleDateFormat("yyyy-MM-dd").parse(selectionDate);
+      Date ld = new SimpleDateFormat("yyyy-MM-dd").parse(selectionDate);
       Calendar cal = Calendar.getInstance();
       cal.setTime(ld);
       lunaIncep = String.format("%02d", (1+cal.get(Calendar.MONTH)));
@@ -285,7 +282,7 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
   private void drawSectionBMasterFiles(Info info) throws DocumentException, IOException {
     // masterFiles
     double y = drawField("masterFiles",
-        ((List) info._collection.get("MasterFiles")).size() > 0 ? "X" : "",
+        info._collection.get("MasterFiles").size() > 0 ? "X" : "",
         null, null, 20.0, null, 2095);
     drawRectangle(defX, defH*2f, 40f, BLUE);
     defY+= defH*3;
@@ -295,67 +292,67 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
     
     // generalLedgerAccounts
     drawField("generalLedgerAccounts",
-        ((List) info._collection.get("GeneralLedgerAccounts")).size() > 0 ? "X" : "",
+        info._collection.get("GeneralLedgerAccounts").size() > 0 ? "X" : "",
         170.0, y, 20.0, null, 2095);
     drawParag("generalLedgerAccounts", 190.0, y, 120.0, null);
 
     // customers
     drawField("customers",
-        ((List) info._collection.get("Customers")).size() > 0 ? "X" : "",
+        info._collection.get("Customers").size() > 0 ? "X" : "",
         310.0, y, 20.0, null, 2095);
     drawParag("customers", 330.0, y, 60.0, null);
     
     // suppliers
     drawField("suppliers",
-        ((List) info._collection.get("Suppliers")).size() > 0 ? "X" : "",
+        info._collection.get("Suppliers").size() > 0 ? "X" : "",
         390.0, y, 20.0, null, 2095);
     drawParag("suppliers", 410.0, y, 60.0, null);
     
     // taxTable
     drawField("taxTable",
-        ((List) info._collection.get("TaxTable")).size() > 0 ? "X" : "",
+        info._collection.get("TaxTable").size() > 0 ? "X" : "",
         470.0, y, 20.0, null, 2095);
     drawParag("taxTable", 490.0, y, 60.0, null);
     
     // UOMTable
     y = drawField("uomTable",
-        ((List) info._collection.get("UOMTable")).size() > 0 ? "X" : "",
+        info._collection.get("UOMTable").size() > 0 ? "X" : "",
         170.0, null, 20.0, null, 2095);
     drawParag("uomTable", 190.0, y, 120.0, null);
 
     // analysisTypeTable
     drawField("analysisTypeTable",
-        ((List) info._collection.get("AnalysisTypeTable")).size() > 0 ? "X" : "",
+        info._collection.get("AnalysisTypeTable").size() > 0 ? "X" : "",
         310.0, y, 20.0, null, 2095);
     drawParag("analysisTypeTable", 330.0, y, 70.0, null);
 
     // movementTypeTable
     drawField("movementTypeTable",
-        ((List) info._collection.get("MovementTypeTable")).size() > 0 ? "X" : "",
+        info._collection.get("MovementTypeTable").size() > 0 ? "X" : "",
         400.0, y, 20.0, null, 2095);
     drawParag("movementTypeTable", 420.0, y, 75.0, null);
 
     // products
     drawField("products",
-        ((List) info._collection.get("Products")).size() > 0 ? "X" : "",
+        info._collection.get("Products").size() > 0 ? "X" : "",
         495.0, y, 20.0, null, 2095);
     drawParag("products", 515.0, y, 35.0, null);
     
     // physicalStock
     y = drawField("physicalStock",
-        ((List) info._collection.get("PhysicalStock")).size() > 0 ? "X" : "",
+        info._collection.get("PhysicalStock").size() > 0 ? "X" : "",
         170.0, null, 20.0, null, 2095);
     drawParag("physicalStock", 190.0, y, 110.0, null);
     
     // owners
     drawField("owners",
-        ((List) info._collection.get("Owners")).size() > 0 ? "X" : "",
+        info._collection.get("Owners").size() > 0 ? "X" : "",
         300.0, y, 20.0, null, 2095);
     drawParag("owners", 320.0, y, 110.0, null);
     
     // assets
     drawField("assets",
-        ((List) info._collection.get("Assets")).size() > 0 ? "X" : "",
+        info._collection.get("Assets").size() > 0 ? "X" : "",
         430.0, y, 20.0, null, 2095);
     drawParag("assets", 450.0, y, 100.0, null);
   }
