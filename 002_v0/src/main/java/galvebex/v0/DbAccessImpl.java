@@ -118,7 +118,7 @@ public class DbAccessImpl extends DECDbAccessRoot {
             m = cls.getMethod("getConnection", String.class);
             // getConnection is static, hence the null receiver; the name "conFC" is passed as its
             // only argument.
-            _connection2 = (Connection)m.invoke(null, new Object[] {"conFC"});
+            _connection2 = (Connection)m.invoke(null, "conFC");
             // A null connection is reported, not thrown. _connection2 stays null, so the next call
             // starts over from the lookup.
             if (_connection2 == null) {
@@ -219,7 +219,6 @@ public class DbAccessImpl extends DECDbAccessRoot {
      */
     public String endDeclaratie(int err)
     {
-        String type = "finalizari declaratie";
         String resultMsg = null;
         int typeErr = 0;
 
@@ -2874,11 +2873,11 @@ public class DbAccessImpl extends DECDbAccessRoot {
     //////////////////////////////////
     //del Con2
     //////////////////////////////////
-    public String delCon2(long anulare_decl_ant)
+    public String delCon2(long server_con_id)
     {
-        // Runs delete_all on the second connection; connectDB2 passes its server_con_id as
-        // anulare_decl_ant. If connectDB2 has not prepared the statement, the resulting exception
-        // is reported at level 4 like any other.
+        // Runs delete_all on the second connection with the server_con_id that connectDB2 passes.
+        // If connectDB2 has not prepared the statement, the resulting exception is reported at
+        // level 4 like any other.
         String type = "del_Con2";
 
         try
@@ -2889,7 +2888,7 @@ public class DbAccessImpl extends DECDbAccessRoot {
 
             // Index 2 is both registered above and set here, which makes it an IN OUT parameter.
             // Registration alone would leave its input unbound.
-            cstmtDelCon2.setLong(2, anulare_decl_ant);
+            cstmtDelCon2.setLong(2, server_con_id);
             // Index 3 always receives 0 from this method.
             cstmtDelCon2.setLong(3, 0);
 
