@@ -163,7 +163,7 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
   
   private void drawPeriodSection(Object auditFile) throws DocumentException, IOException, ParseException {
     String lunaIncep, anIncep, lunaSf, anSf;
-    String selectionDate = getProdFields(auditFile, "_H_SC_SelectionStartDate");
+    String selectionDate = getFieldValue(auditFile, "_H_SC_SelectionStartDate");
     if (!"".equals(selectionDate)) {
       Date ld = new SimpleDateFormat("yyyy-MM-dd").parse(selectionDate);
       Calendar cal = Calendar.getInstance();
@@ -171,17 +171,17 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
       lunaIncep = String.format("%02d", (1+cal.get(Calendar.MONTH)));
       anIncep = String.valueOf(cal.get(Calendar.YEAR));
       
-      selectionDate = getProdFields(auditFile, "_H_SC_SelectionEndDate");
+      selectionDate = getFieldValue(auditFile, "_H_SC_SelectionEndDate");
       ld = new SimpleDateFormat("yyyy-MM-dd").parse(selectionDate);
       cal = Calendar.getInstance();
       cal.setTime(ld);
       lunaSf = String.format("%02d", (1+cal.get(Calendar.MONTH)));
       anSf = String.valueOf(cal.get(Calendar.YEAR));
     } else {
-      lunaIncep = getProdFields(auditFile, "_H_SC_PeriodStart");
-      anIncep = getProdFields(auditFile, "_H_SC_PeriodStartYear");
-      lunaSf = getProdFields(auditFile, "_H_SC_PeriodEnd");
-      anSf = getProdFields(auditFile, "_H_SC_PeriodEndYear");
+      lunaIncep = getFieldValue(auditFile, "_H_SC_PeriodStart");
+      anIncep = getFieldValue(auditFile, "_H_SC_PeriodStartYear");
+      lunaSf = getFieldValue(auditFile, "_H_SC_PeriodEnd");
+      anSf = getFieldValue(auditFile, "_H_SC_PeriodEndYear");
     }
 
     double y;
@@ -231,12 +231,12 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
 
     // company name
     y= drawParag("companyName", null, null, 90.0, null);
-    drawField("companyName", getProdFields(auditFile, "_H_C_Name"),
+    drawField("companyName", getFieldValue(auditFile, "_H_C_Name"),
         110.0, y,
         280.0, null, 2079);
     // cif
     drawParag("cif", 390.0, y, 30.0, null);
-    String cif = taxReg != null ? getProdFields(taxReg, "_TaxRegistrationNumber") : "";
+    String cif = taxReg != null ? getFieldValue(taxReg, "_TaxRegistrationNumber") : "";
     drawField("cif", cif,
         420.0, y,          
         130.0, null, 2079);
@@ -247,32 +247,32 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
 
     // strada
     drawParag("street", 110.0, y, 40.0, null);
-    drawField("street", getProdFields(address, "_StreetName"),
+    drawField("street", getFieldValue(address, "_StreetName"),
         150.0, y, 400.0, null, 2079);
     // nr
     y = drawParag("postNo",
         110.0, null, 60.0, null); 
-    drawField("postNo", getProdFields(address, "_Number"),          
+    drawField("postNo", getFieldValue(address, "_Number"),          
         170.0, y, 50.0, null, 2079);
     // bloc
     drawParag("building", 220.0, y, 60.0, null);
-    drawField("building", getProdFields(address, "_Building"),
+    drawField("building", getFieldValue(address, "_Building"),
         280.0, y, 270.0, null, 2079);
     // oras
     y = drawParag("city", 110.0, null, 30.0, null);
-    drawField("city", getProdFields(address, "_City"),
+    drawField("city", getFieldValue(address, "_City"),
         140.0, y, 300.0, null, 2079);
     // cod postal
     drawParag("postCode", 440.0, y, 60.0, null);
-    drawField("postCode", getProdFields(address, "_PostalCode"),
+    drawField("postCode", getFieldValue(address, "_PostalCode"),
         500.0, y, 50.0, null, 2079);
     // regiune
     y = drawParag("region", 110.0, null, 60.0, null);
-    drawField("region", getProdFields(address, "_Region"),
+    drawField("region", getFieldValue(address, "_Region"),
         170.0, y, 170.0, null, 2079);
     // tara
     drawParag("country", 340.0, y, 30.0, null);
-    drawField("country", getProdFields(address, "_Country"),
+    drawField("country", getFieldValue(address, "_Country"),
         370.0, y, 180.0, null, 2079);
   }  
   
@@ -363,7 +363,7 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
   private void drawSectionBGeneralLedgerEntries(Object auditFile) throws DocumentException, IOException {
     // generalLedgerEntries
     double y = drawField("generalLedgerEntries",
-        !getProdFields(auditFile, "_GLE_NumberOfEntries").equals("") ? "X" : "",
+        !getFieldValue(auditFile, "_GLE_NumberOfEntries").equals("") ? "X" : "",
         null, null, 20.0, null, 2095);
     drawParag("generalLedgerEntries", 40.0, y, 130.0, null);
     defY+= defH;
@@ -385,31 +385,31 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
     
     // salesInvoices
     drawField("salesInvoices",
-        !getProdFields(auditFile, "_SLI_NumberOfEntries").equals("") ? "X" : "",
+        !getFieldValue(auditFile, "_SLI_NumberOfEntries").equals("") ? "X" : "",
         170.0, y, 20.0, null, 2095);
     drawParag("salesInvoices", 190.0, y, 80.0, null);
 
     // purchaseInvoices
     drawField("purchaseInvoices",
-        !getProdFields(auditFile, "_PI_NumberOfEntries").equals("") ? "X" : "",
+        !getFieldValue(auditFile, "_PI_NumberOfEntries").equals("") ? "X" : "",
         270.0, y, 20.0, null, 2095);
     drawParag("purchaseInvoices", 290.0, y, 80.0, null);
     
     // payments
     drawField("payments",
-        !getProdFields(auditFile, "_P_NumberOfEntries").equals("") ? "X" : "",
+        !getFieldValue(auditFile, "_P_NumberOfEntries").equals("") ? "X" : "",
         370.0, y, 20.0, null, 2095);
     drawParag("payments", 390.0, y, 50.0, null);
     
     // movementOfGoods
     drawField("movementOfGoods",
-        !getProdFields(auditFile, "_MOG_NumberOfMovementLines").equals("") ? "X" : "",
+        !getFieldValue(auditFile, "_MOG_NumberOfMovementLines").equals("") ? "X" : "",
         440.0, y, 20.0, null, 2095);
     drawParag("movementOfGoods", 460.0, y, 90.0, null);
     
     // assetTransactions
     y = drawField("assetTransactions",
-        !getProdFields(auditFile, "_AT_NumberOfAssetTransactions").equals("") ? "X" : "",
+        !getFieldValue(auditFile, "_AT_NumberOfAssetTransactions").equals("") ? "X" : "",
         170.0, null, 20.0, null, 2095);
     drawParag("assetTransactions", 190.0, y, 110.0, null);
     defY+= defH;
@@ -497,17 +497,17 @@ public class Pdf_v0 extends PdfRootExt implements Pdf {
   
   /**
    * 
-   * @param produs obiectul din care se citeste campul, sau null daca nu exista
+   * @param obj obiectul din care se citeste campul, sau null daca nu exista
    * @param name numele campului
    * @return valoarea campului, "" daca este null sau daca obiectul lipseste, sau descrierea erorii
    */
-    private String getProdFields(Object produs, String name) {
-    if (produs == null)
+    private String getFieldValue(Object obj, String name) {
+    if (obj == null)
       return "";
     try {
-      Field field = produs.getClass().getDeclaredField(name);
+      Field field = obj.getClass().getDeclaredField(name);
       field.setAccessible(true);
-      String fld = (String) field.get(produs);
+      String fld = (String) field.get(obj);
       if (fld!=null)
         return fld;
       return "";
